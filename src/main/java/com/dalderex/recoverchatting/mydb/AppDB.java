@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.dalderex.recoverchatting.models.DeletedMessage;
+import com.dalderex.recoverchatting.mymoduls.WNotification;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Single Room database over the file "messages.db"; getInstance hands out one shared instance per
  * process.
@@ -21,9 +27,31 @@ public abstract class AppDB extends RoomDatabase {
         if (instance == null){
             instance = Room.databaseBuilder(context.getApplicationContext(),
                     AppDB.class, "messages.db")
-                    .a()
+                    .allowMainThreadQueries()
                     .build();
         }
         return instance;
+    }
+
+    /**
+     * Every stored row as the screens show it: the title is the sender and the time the date.
+     */
+    public List<DeletedMessage> getAllMessages() {
+        List<DeletedMessage> messages = new ArrayList<>();
+        for (WNotification notification : getMessageDao().getAll()) {
+            messages.add(new DeletedMessage(notification.getId(), notification.getTitle(),
+                    notification.getTime(), notification.getMessage()));
+        }
+        return messages;
+    }
+
+    public void deleteAll() {
+        getMessageDao().deleteAll();
+    }
+
+    public void deleteMessage(DeletedMessage message) {
+        WNotification notification = new WNotification();
+        notification.setId(message.getId());
+        getMessageDao().delete(notification);
     }
 }

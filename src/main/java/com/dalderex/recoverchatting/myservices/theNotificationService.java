@@ -38,7 +38,7 @@ public class theNotificationService extends NotificationListenerService {
             if (senderName.contains(":")) {
                 int lastIndex = senderName.indexOf(':');
                 if (senderName.length() - 3 == lastIndex) {
-                    senderName = stringBuilder.deleteCharAt(lastIndex).toString();
+                    senderName = new StringBuilder(senderName).deleteCharAt(lastIndex).toString();
                 }
             }
         } catch (Exception ignored) {
