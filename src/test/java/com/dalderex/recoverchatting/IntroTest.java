@@ -51,8 +51,10 @@ public class IntroTest {
         thej2 loading = Robolectric.buildActivity(thej2.class).setup().get();
         NumberProgressBar bar = loading.findViewById(R.id.N_p);
         // The bar's timer runs on its own thread in real time, from 1 s on.
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int wait = 0; wait < 50 && bar.getProgress() == 0; wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(bar.getProgress() > 0);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(14200));
