@@ -138,6 +138,7 @@ public class MainScreenTest {
     @Test
     public void serviceSwitchNeedsAccessThenStartsAndStopsService() {
         theMainActivity main = start();
+        assertNull(shadowOf(app).getNextStartedService());
         Switch serviceSwitch = main.findViewById(R.id.tv_switch);
         serviceSwitch.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -267,13 +267,13 @@ public class theMainActivity extends AppCompatActivity implements NavigationView
         notificationSwitch = findViewById(R.id.tv_switch);
         notificationSwitch.setOnClickListener(switchClickListener);
 
-        // The stored service flag only sets the switch's initial state. The service is started
-        // below whatever the flag holds.
+        // The stored service flag sets the switch's initial state, and the service is started
+        // only when the flag holds true.
         prefs = getSharedPreferences("app_pref_data", MODE_PRIVATE);
         boolean serviceEnabled = prefs.getBoolean("service_enabled", false);
         notificationSwitch.setChecked(serviceEnabled);
 
-        startService(new Intent(this, theNotificationService.class));
+        if (serviceEnabled) startService(new Intent(this, theNotificationService.class));
         // This runs last, so recyclerView is already assigned when the adapter is set.
         refreshMessageList();
     }

@@ -44,8 +44,7 @@ public class thej2 extends AppCompatActivity implements OnProgressBarListener {
         progressBar= findViewById(R.id.N_p);
         progressBar.setOnProgressBarListener(this);
 
-        // The Timer and handler are never cancelled. Leaving early still lets the handler open the
-        // main screen, and the timer keeps running.
+        // The Timer and handler are cancelled in onDestroy.
         t = new Timer();
         // At 1 s plus 132 ticks of 100 ms, the bar reaches about 132 when navigation fires, so a
         // max below that fills up early.
@@ -71,6 +70,13 @@ public class thej2 extends AppCompatActivity implements OnProgressBarListener {
         handler.postDelayed(runnable, 14200);
 
     }
+    @Override
+    protected void onDestroy() {
+        t.cancel();
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     @Override
     public void onProgressChange(int current, int max) {
     }

@@ -21,7 +21,7 @@ public class thejS extends AppCompatActivity
     {
 
         // Built in the constructor, so the runnable exists before onCreate posts it. The pending
-        // post is not removed if the activity closes early.
+        // post is removed in onDestroy if the activity closes early.
         this.handler = new Handler();
         this.runnable = new Runnable()
         {
@@ -46,5 +46,12 @@ public class thejS extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.my_xml_s);
         handler.postDelayed(runnable, 4000); // Delay 4 seconds
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 }
