@@ -16,8 +16,8 @@ import com.startapp.sdk.adsbase.StartAppSDK;
  * to thej2.
  */
 public class thej1 extends AppCompatActivity {
-    private Button H_bt;
-    private Button N_bt;
+    private Button linkButton;
+    private Button nextButton;
     public thej1() {
     }
 
@@ -48,8 +48,8 @@ public class thej1 extends AppCompatActivity {
         setContentView(R.layout.my_xml_1);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 
-        H_bt=findViewById(R.id.link_b);
-        H_bt.setOnClickListener(new View.OnClickListener() {
+        linkButton=findViewById(R.id.link_b);
+        linkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -59,8 +59,8 @@ public class thej1 extends AppCompatActivity {
 
         });
 
-        N_bt= findViewById(R.id.N_bt);
-        N_bt.setOnClickListener(new View.OnClickListener() {
+        nextButton= findViewById(R.id.N_bt);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openNextScreen();

@@ -23,7 +23,7 @@ public class thej2 extends AppCompatActivity implements OnProgressBarListener {
     Runnable runnable;
     Handler handler = new Handler();
     private NumberProgressBar progressBar;
-    private Timer t;
+    private Timer timer;
     public thej2() {}
 
     /**
@@ -45,10 +45,10 @@ public class thej2 extends AppCompatActivity implements OnProgressBarListener {
         progressBar.setOnProgressBarListener(this);
 
         // The Timer and handler are cancelled in onDestroy.
-        t = new Timer();
+        timer = new Timer();
         // At 1 s plus 132 ticks of 100 ms, the bar reaches about 132 when navigation fires, so a
         // max below that fills up early.
-        t.schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -72,7 +72,7 @@ public class thej2 extends AppCompatActivity implements OnProgressBarListener {
     }
     @Override
     protected void onDestroy() {
-        t.cancel();
+        timer.cancel();
         handler.removeCallbacks(runnable);
         super.onDestroy();
     }

@@ -15,7 +15,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
  * Welcome screen. Its single button opens the intro flow at thej1 and shows an ad.
  */
 public class thejM extends AppCompatActivity {
-    private Button S_bt;
+    private Button startButton;
 
     public thejM() {
     }
@@ -32,8 +32,8 @@ public class thejM extends AppCompatActivity {
         setContentView(R.layout.my_xml_m);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 
-        S_bt=findViewById(R.id.BUTTON1);
-        S_bt.setOnClickListener(new View.OnClickListener() {
+        startButton=findViewById(R.id.BUTTON1);
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openIntro();
