@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -32,15 +33,15 @@ public class NotificationHelper {
         //Android 8 notification system changes:
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //make a notification channel
-            String channelName = NotificationHelper.class.getName() + 9384;
+            String channelId = NotificationHelper.class.getName() + 9384;
             //The user-visible name of the channel.
             CharSequence name = "Detect deleted WhatsApp messages";
 
-            NotificationChannel m_channel = new NotificationChannel(channelName,
+            NotificationChannel channel = new NotificationChannel(channelId,
                     name,
                     NotificationManager.IMPORTANCE_DEFAULT);
             //notification channel to notificationmanager
-            notificationManager.createNotificationChannel(m_channel);
+            notificationManager.createNotificationChannel(channel);
         }
         // A fixed tag and id of 0 mean each new alert replaces the previous one instead of
         // stacking up.
@@ -53,13 +54,13 @@ public class NotificationHelper {
         Intent intentShowMessages = new Intent(context, theMainActivity.class);
         intentShowMessages.putExtra("Sender",sender);
         Bitmap largeIcon = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher);
-        String contenttext = "A message was deleted by " + sender + ". Click to check.";
+        String contentText = "A message was deleted by " + sender + ". Click to check.";
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NotificationHelper.class.getName() + 9384);
         builder
-                .setColor(-1)
+                .setColor(Color.WHITE)
                 .setSmallIcon(R.drawable.iic_stat_message_deleted)
                 .setContentTitle("Deleted Message Detected")
-                .setContentText(contenttext)
+                .setContentText(contentText)
                 .setPriority(Notification.PRIORITY_DEFAULT)
                 .setLargeIcon(largeIcon)
                 .setContentIntent(PendingIntent.getActivity(context, 0, intentShowMessages, PendingIntent.FLAG_UPDATE_CURRENT))
