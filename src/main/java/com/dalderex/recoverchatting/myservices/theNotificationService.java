@@ -26,9 +26,9 @@ public class theNotificationService extends NotificationListenerService {
                 int start = senderName.indexOf("(");
                 // Uses the first ")" anywhere in the string. If that comes before the "(", no
                 // characters fall between them, so nothing is removed.
-                int lastIndex = senderName.indexOf(")");
+                int end = senderName.indexOf(")");
                 for (int x = 0; x < senderName.length(); x++) {
-                    if (x < start || x > lastIndex) {
+                    if (x < start || x > end) {
                         stringBuilder.append(senderName.charAt(x));
                     }
                 }
@@ -36,9 +36,9 @@ public class theNotificationService extends NotificationListenerService {
             }
             //Then remove the : when it is the third-last character
             if (senderName.contains(":")) {
-                int lastIndex = senderName.indexOf(':');
-                if (senderName.length() - 3 == lastIndex) {
-                    senderName = new StringBuilder(senderName).deleteCharAt(lastIndex).toString();
+                int colonIndex = senderName.indexOf(':');
+                if (senderName.length() - 3 == colonIndex) {
+                    senderName = new StringBuilder(senderName).deleteCharAt(colonIndex).toString();
                 }
             }
         } catch (Exception ignored) {
@@ -49,9 +49,9 @@ public class theNotificationService extends NotificationListenerService {
      * True only for the two listed package names when the notification is not a summary. Callers
      * must pass non-null strings.
      */
-    private boolean isWhatsAppMessage(String package1, String senderName, String messageContent){
+    private boolean isWhatsAppMessage(String packageName, String senderName, String messageContent){
         //do not process group title, e.g "2 messages from 2 chats", "2 messages", "New WhatsApp messages"
-        if (package1.equals("com.whatsapp") || package1.equals("com.whatsapp.w4b")) {
+        if (packageName.equals("com.whatsapp") || packageName.equals("com.whatsapp.w4b")) {
             if (!messageContent.contains("messages from") && !messageContent.contains(" new messages") && !senderName.startsWith("WhatsApp")) {
                 return true;
             }
@@ -60,27 +60,27 @@ public class theNotificationService extends NotificationListenerService {
     }
     private void notifyDeletedMessage(String sender){
         //GET SETTINGS
-        SharedPreferences sharedP = getSharedPreferences("theMainActivity",0);
+        SharedPreferences prefs = getSharedPreferences("theMainActivity", MODE_PRIVATE);
         // Alerts are on unless the user has stored false under "show_notif".
-        boolean show_notif = sharedP.getBoolean("show_notif", true);//default is true
-        if (show_notif) {
+        boolean showNotif = prefs.getBoolean("show_notif", true);//default is true
+        if (showNotif) {
             NotificationHelper.showDeletedNotification(this,cleanSenderName(sender));
         }
     }
     @Override
     //This is the method used to listen to any notification, this is overriden!!!
     public void onNotificationPosted(StatusBarNotification sbn) {
-        String package1 = sbn.getPackageName();
+        String packageName = sbn.getPackageName();
         Bundle extras = sbn.getNotification().extras;
         String senderName = extras.getString(Notification.EXTRA_TITLE);
         String messageContent = extras.getString(Notification.EXTRA_TEXT);
         // Null extras are replaced with empty strings so the later contains and equals calls
         // cannot throw.
-        if(package1 == null) package1="";
+        if(packageName == null) packageName="";
         if(senderName == null) senderName="";
         if(messageContent == null) messageContent="";
         // double check whether this is whatsapp main notification
-        if (isWhatsAppMessage(package1,senderName,messageContent)) {
+        if (isWhatsAppMessage(packageName,senderName,messageContent)) {
             // A deletion notice is never stored. It only raises an alert, so the earlier stored
             // text stays in the table.
             if (messageContent.contains("This message was deleted")) {
@@ -98,7 +98,7 @@ public class theNotificationService extends NotificationListenerService {
             }
             WNotification msg = new WNotification(
                     messageContent,
-                    package1,
+                    packageName,
                     time,
                     cleanSenderName(senderName)
             );
