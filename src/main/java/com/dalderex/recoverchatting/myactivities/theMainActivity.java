@@ -198,8 +198,8 @@ public class theMainActivity extends AppCompatActivity implements NavigationView
      * Consent callback: the value read from the result is passed to myWApp.setConsent.
      */
     @Override
-    public void d(c.d.a.e ad, boolean isClick) {
-        myWApp.setConsent(ad.a().a());
+    public void d(c.d.a.e result, boolean isClick) {
+        myWApp.setConsent(result.a().a());
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface MessageDao {
     /**
      * Deletes by primary key only; the other fields of the argument are ignored.
      */
-    void delete(WNotification WNotification);
+    void delete(WNotification wNotification);
     /**
      * Insert replaces any existing row with the same _id.
      */

@@ -201,11 +201,11 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   @Override
-  public void delete(final WNotification WNotification) {
+  public void delete(final WNotification wNotification) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.deletionAdapterOfWNotification.handle(WNotification);
+      this.deletionAdapterOfWNotification.handle(wNotification);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
